@@ -1,0 +1,8 @@
+package com.fenvelin.sms.channel.bean;
+
+public enum SmsSendResponseStatus {
+
+    SUCCESS,
+
+    FAILURE;
+}
