@@ -11,7 +11,9 @@ import com.fenvelin.code.spring.plus.interceptor.account.AccountRequest;
 import com.fenvelin.sms.service.account.bean.UserAccountBean;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class AccountValidateService implements AccountRequest {
     @Autowired
     private UserAccountControllerService userAccountControllerService;

@@ -1,0 +1,8 @@
+package com.fenvelin.sms.bean;
+
+public enum SmsTypeBean {
+
+	NOTICE,
+
+	MARKETING;
+}

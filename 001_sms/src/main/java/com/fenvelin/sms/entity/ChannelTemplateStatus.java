@@ -1,0 +1,8 @@
+package com.fenvelin.sms.entity;
+
+public enum ChannelTemplateStatus {
+
+	ENABLED,
+
+	DISABLED;
+}
