@@ -112,7 +112,7 @@ public abstract class AbstractSmsChannel extends AbstractBaseService implements 
 	 * @return
 	 */
 	public String buildContent(String templateContent,  String[] message) {
-		FormattingTuple content = MessageFormatter.arrayFormat(templateContent, (Object[])message);
+		FormattingTuple content = MessageFormatter.arrayFormat(templateContent, message);
 		return content.getMessage();
 	}
     
